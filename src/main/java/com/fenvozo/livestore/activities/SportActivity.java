@@ -18,7 +18,7 @@ public class SportActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.spt_act);
 		// get the WebView defined in the spt_act layout
-		webView = (WebView) findViewById(R.id.betView);
+		webView = findViewById(R.id.betView);
 		// allow the WebView to interact with the Activity
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			webView.addJavascriptInterface(this, "Android");
