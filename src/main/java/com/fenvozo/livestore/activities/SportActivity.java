@@ -24,7 +24,7 @@ public class SportActivity extends Activity {
 			webView.addJavascriptInterface(this, "Android");
 		}
 		// load the sport page derived from the server response URL
-		webView.loadUrl(""+Constants.second_response_url.replaceAll("auth", "sport.php"));
+		webView.loadUrl(Constants.second_response_url.replaceAll("auth", "sport.php"));
 		// Transparent background
 		webView.setBackgroundColor(0x00000000);
 		// WebSettings allow us to change various settings on our WebView;
