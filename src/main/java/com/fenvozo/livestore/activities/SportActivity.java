@@ -1,6 +1,7 @@
 package com.fenvozo.livestore.activities;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -26,7 +27,7 @@ public class SportActivity extends Activity {
 		// load the sport page derived from the server response URL
 		webView.loadUrl(Constants.second_response_url.replaceAll("auth", "sport.php"));
 		// Transparent background
-		webView.setBackgroundColor(0x00000000);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		// WebSettings allow us to change various settings on our WebView;
 		// here javascript is enabled.
 		WebSettings webSettings = webView.getSettings();
